@@ -15,14 +15,12 @@ public class JsonObjectMapper implements ObjectMapper {
 
 	@Override
 	public Object toObject(String content, Class clz) throws Exception {
-		Object retVal = mapper.readValue(content, clz);
-		return retVal;
+		return mapper.readValue(content, clz);
 	}
 
 	@Override
 	public String toString(Object entity) throws Exception {
-		String retVal = mapper.writeValueAsString(entity);
-		return retVal;
+		return mapper.writeValueAsString(entity);
 	}
 
 	@Override
